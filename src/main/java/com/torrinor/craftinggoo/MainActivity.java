@@ -246,5 +246,8 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (countDownReached) {
+			cntdwn.cancel();
+		}
 	}
 }
