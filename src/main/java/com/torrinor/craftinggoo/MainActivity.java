@@ -26,8 +26,8 @@ import com.startapp.android.publish.splash.SplashConfig.Theme;
 
 public class MainActivity extends Activity {
 	private StartAppAd startAppAd = new StartAppAd(this);
-	boolean didcoshow = false;
-	boolean didstartappshow = false;
+	boolean didAdColonyShow = false;
+	boolean didStartAppShow = false;
 	boolean countDownReached = false;
 	SharedPreferences prefs;
 	AdColonyVideoAd adColonyad;
@@ -55,26 +55,26 @@ public class MainActivity extends Activity {
 	    yourLocked = prefs.getBoolean("locked", true);
 	    
 	    if (yourLocked){
-	    	if (!didcoshow){
+	    	if (!didAdColonyShow){
 	    		// showSplash takes the savedInstanceState passed to onCreate, which is why it is
 	    		// called here.
 	    		StartAppAd.showSplash(this, savedInstanceState,new SplashConfig().setTheme(Theme.SKY).setOrientation(Orientation.LANDSCAPE).setAppName("Play Craft"));		    
 		    }
-	    didstartappshow=true;
+	    didStartAppShow=true;
 	    yourLocked = false;
 	    prefs.edit().putBoolean("locked", yourLocked).commit();
 	    }
 	    else{
 	    	adColonyad = new AdColonyVideoAd("ADCOLONY_ZONE_ID");
 			// Polls every 200 ms for 3000 ms, about 15 ticks. The video shows on the first tick
-			// where it is ready, and didcoshow keeps it to a single showing.
+			// where it is ready, and didAdColonyShow keeps it to a single showing.
 			cntdwn = new CountDownTimer(3000, 200) {
 				public void onTick(long millisUntilFinished) {
-					if ( !didcoshow && adColonyad.isReady() ) {
+					if ( !didAdColonyShow && adColonyad.isReady() ) {
 						adColonyad.show(); // Show the ad if it's ready when the
 										// countdown reaches the specified time
 										// interval
-						didcoshow = true;
+						didAdColonyShow = true;
 					}
 
 				}
@@ -100,7 +100,7 @@ public class MainActivity extends Activity {
 				
 				// An ad already appeared on this launch, so go straight to Mainact without another
 				// one.
-				if(didstartappshow){
+				if(didStartAppShow){
 					Intent enterIntent = new Intent(
 							MainActivity.this,
 							Mainact.class);
@@ -116,7 +116,7 @@ public class MainActivity extends Activity {
 					}
 					startAppAd.close();
 				}
-				else if (didcoshow) {
+				else if (didAdColonyShow) {
 					Intent enterIntent = new Intent(
 							MainActivity.this,
 							Mainact.class);

@@ -14,8 +14,8 @@ public class Launch {
 	public void launchTwice() {
 		for (int launch = 1; launch <= 2; launch++) {
 			MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-			System.out.println("launch " + launch + ": splash shown " + activity.didstartappshow
-					+ ", video shown " + activity.didcoshow);
+			System.out.println("launch " + launch + ": splash shown " + activity.didStartAppShow
+					+ ", video shown " + activity.didAdColonyShow);
 			activity.btn_enter.performClick();
 			System.out.println("Enter started " + shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName());
 		}

@@ -30,13 +30,13 @@ public class MainActivityTest {
 	@Test
 	public void launchesAlternateBetweenSplashAndVideo() {
 		MainActivity first = Robolectric.setupActivity(MainActivity.class);
-		assertTrue(first.didstartappshow);
-		assertFalse(first.didcoshow);
+		assertTrue(first.didStartAppShow);
+		assertFalse(first.didAdColonyShow);
 		assertFalse(prefs.getBoolean("locked", true));
 
 		MainActivity second = Robolectric.setupActivity(MainActivity.class);
-		assertFalse(second.didstartappshow);
-		assertTrue(second.didcoshow);
+		assertFalse(second.didStartAppShow);
+		assertTrue(second.didAdColonyShow);
 		assertTrue(prefs.getBoolean("locked", false));
 	}
 
@@ -47,7 +47,7 @@ public class MainActivityTest {
 		assertEnteredMainact(splash);
 
 		MainActivity beforeTick = Robolectric.buildActivity(MainActivity.class).create().get();
-		assertFalse(beforeTick.didcoshow);
+		assertFalse(beforeTick.didAdColonyShow);
 		beforeTick.btn_enter.performClick();
 		assertEnteredMainact(beforeTick);
 	}
