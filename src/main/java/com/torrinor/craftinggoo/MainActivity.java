@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
 	AdColonyVideoAd adColonyad;
 	Button btn_enter;
 	CountDownTimer cntdwn;
-	Boolean yourLocked;
+	Boolean locked;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -52,17 +52,17 @@ public class MainActivity extends Activity {
 	    // "locked" flips on every launch. When it is absent or true, the StartApp splash shows and
 	    // false is stored. When it is false, the AdColony path runs and true is stored, so
 	    // launches alternate between the two.
-	    yourLocked = prefs.getBoolean("locked", true);
+	    locked = prefs.getBoolean("locked", true);
 	    
-	    if (yourLocked){
+	    if (locked){
 	    	if (!didAdColonyShow){
 	    		// showSplash takes the savedInstanceState passed to onCreate, which is why it is
 	    		// called here.
 	    		StartAppAd.showSplash(this, savedInstanceState,new SplashConfig().setTheme(Theme.SKY).setOrientation(Orientation.LANDSCAPE).setAppName("Play Craft"));		    
 		    }
 	    didStartAppShow=true;
-	    yourLocked = false;
-	    prefs.edit().putBoolean("locked", yourLocked).commit();
+	    locked = false;
+	    prefs.edit().putBoolean("locked", locked).commit();
 	    }
 	    else{
 	    	adColonyad = new AdColonyVideoAd("ADCOLONY_ZONE_ID");
@@ -86,8 +86,8 @@ public class MainActivity extends Activity {
 			// null when cancel is called.
 			countDownReached = true;
 			
-			yourLocked = true;
-		    prefs.edit().putBoolean("locked", yourLocked).commit();
+			locked = true;
+		    prefs.edit().putBoolean("locked", locked).commit();
 			
 	    }
 	    
