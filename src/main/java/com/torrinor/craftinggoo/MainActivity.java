@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
 			
 	    }
 	    
-		btn_enter = (Button) findViewById(R.id.button);
+		btn_enter = findViewById(R.id.button);
 
 		btn_enter.setOnClickListener(new View.OnClickListener() {
 
